@@ -14,22 +14,30 @@ import org.mozilla.javascript.NativeJavaObject;
 import org.mozilla.javascript.ScriptableObject;
 import org.mozilla.javascript.Wrapper;
 
+import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.components.Edit;
 import com.cs.uid.renderer.java.components.Table;
+import com.cs.uid.renderer.java.runtime.Host;
 
 import tr.gov.ggm.vedop2.ebyn.bdp.EntityBag;
 
 /** Builds the form as its own init() does, with a host that keeps its messages, and acts as its user. */
 public abstract class FormTestBase {
     /** The host's message service and the parent handed to kontrol: it keeps what it is shown. */
-    public static class Messages {
+    public static class Messages extends Host {
         public final List<String> shown = new ArrayList<>();
 
+        public Messages() {
+            super(null);
+        }
+
+        @Override
         public void msgBox(String text) {
             shown.add(text);
         }
 
+        @Override
         public void msgBox(String title, String text) {
             shown.add(text);
         }
@@ -92,6 +100,11 @@ public abstract class FormTestBase {
     /** Types into a field as the user does. */
     protected static void type(ComponentWrapper field, String text) {
         ((JTextComponent) field.getComponent()).setText(text);
+    }
+
+    /** Types into the field named name of a bean. */
+    protected static void type(ComponentWrapper bean, String name, String text) {
+        type(((BeanWrapper) bean).fields.get(name), text);
     }
 
     protected static String text(ComponentWrapper field) {

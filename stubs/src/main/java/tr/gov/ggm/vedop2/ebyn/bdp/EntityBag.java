@@ -18,9 +18,14 @@ import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.text.JTextComponent;
 
+import org.mozilla.javascript.Scriptable;
+
+import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.components.Edit;
 import com.cs.uid.renderer.java.components.Table;
+import com.cs.uid.renderer.java.runtime.Host;
+import com.cs.uid.renderer.java.runtime.ScriptRunTime;
 
 public class EntityBag {
     /** A named value. */
@@ -102,6 +107,34 @@ public class EntityBag {
     /** Registers the script function of owner that control runs with the parent. */
     public void fc(Object owner, String function) {
         checks.add(new Object[] { owner, function });
+    }
+
+    /** Runs the registered checks in order with parent; false at the first that fails. */
+    public boolean control(Host parent) {
+        Object[] args = { parent };
+        for (Object[] check : checks) {
+            Object passed = check[0] instanceof BeanWrapper ? ((BeanWrapper) check[0]).executeScriptFunction((String) check[1], args)
+                    : ScriptRunTime.call((Scriptable) check[0], (String) check[1], args);
+            if (!Boolean.TRUE.equals(passed))
+                return false;
+        }
+        return true;
+    }
+
+    /** Whether every cell of the table's row is filled; else tells which, selects it and gives false. */
+    public boolean terc(ComponentWrapper table, String title, int row, Host parent, Object unused) {
+        Table t = (Table) table;
+        JTable jtable = (JTable) t.getComponent();
+        for (int column = 0; column < jtable.getColumnCount(); column++)
+            if (t.getData(row, column) == null) {
+                parent.msgBox(title + " tablosunun " + (row + 1) + ". satırında "
+                        + jtable.getColumnModel().getColumn(column).getHeaderValue() + " alanı boş bırakılamaz.");
+                t.setSelectedRow(row);
+                t.setSelectedColumn(column);
+                t.focus();
+                return false;
+            }
+        return true;
     }
 
     private Entity add(String name, Supplier<Object> formula) {
