@@ -14,7 +14,6 @@ import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
-import org.mozilla.javascript.ScriptableObject;
 
 import com.cs.uid.renderer.java.components.BeanWrapper;
 import com.cs.uid.renderer.java.components.ComponentWrapper;
@@ -68,9 +67,8 @@ public class FormStartTest extends FormTestBase {
     }
 
     @Test
-    public void aYearTheBeanLacksIsToldToTheUser() {
-        ScriptableObject.putProperty(form.scope, "KABULTARIHI", "20300115");
-        call("postInit");
+    public void aYearTheBeanLacksIsToldToTheUser() throws Exception {
+        openGenel("<kabulTarihi>20300115</kabulTarihi>");
         assertEquals(1, host.shown.size());
         assertTrue(host.shown.get(0), host.shown.get(0).startsWith("Sisteminizin yılı 2030 için Damga Vergisi"));
     }

@@ -19,6 +19,7 @@ import com.cs.uid.renderer.java.components.ComponentWrapper;
 import com.cs.uid.renderer.java.components.Edit;
 import com.cs.uid.renderer.java.components.Table;
 import com.cs.uid.renderer.java.runtime.Host;
+import com.cs.uid.renderer.java.runtime.UIRunTime;
 
 import tr.gov.ggm.vedop2.ebyn.bdp.EntityBag;
 
@@ -52,6 +53,14 @@ public abstract class FormTestBase {
         form.init();
         ScriptableObject.putProperty(form.scope, "host", new NativeJavaObject(form.scope, host, Messages.class));
         call("postInit");
+    }
+
+    /** Opens, as the host does, a declaration holding this genel part and an empty ozel part. */
+    protected void openGenel(String genel) throws Exception {
+        java.io.File file = java.io.File.createTempFile("beyanname", ".xml");
+        file.deleteOnExit();
+        java.nio.file.Files.writeString(file.toPath(), "<beyanname><genel>" + genel + "</genel><ozel/></beyanname>");
+        UIRunTime.open(form, file);
     }
 
     protected Object call(String function, Object... args) {

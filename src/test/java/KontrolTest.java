@@ -162,35 +162,38 @@ public class KontrolTest extends FormTestBase {
     }
 
     @Test
-    public void donemIsChecked() {
+    public void donemIsChecked() throws Exception {
+        // Kabul tarihi, where the host gives one, stands for today.
+        openGenel("<kabulTarihi>20260915</kabulTarihi>");
         fillComplete();
+        assertPasses();
+        type(form.beanIdariBilgiler, "ay", "10");
+        assertStops("Beyan dönemi, içinde bulunulan aydan sonraki bir dönem olamaz.");
         type(form.beanIdariBilgiler, "ay", "13");
         assertStops("İdari Bilgiler kısmında dönemin yılı ve ayı girilmelidir.");
         type(form.beanIdariBilgiler, "yil", "2027");
         type(form.beanIdariBilgiler, "ay", "8");
         assertStops("Bu beyanname en geç Temmuz 2027 dönemi için verilebilir.");
 
-        // Kabul tarihi, when the host gives one, stands for today.
-        ScriptableObject.putProperty(form.scope, "KABULTARIHI", "20260915");
-        type(form.beanIdariBilgiler, "yil", "2026");
-        type(form.beanIdariBilgiler, "ay", "10");
-        assertStops("Beyan dönemi, içinde bulunulan aydan sonraki bir dönem olamaz.");
-        type(form.beanIdariBilgiler, "ay", "9");
-        assertPasses();
-
-        ScriptableObject.putProperty(form.scope, "KABULTARIHI", "20260615");
-        type(form.beanIdariBilgiler, "ay", "7");
-        type(bildirim(), 0, 5, "15/07/2026");
-        type(ihlal(), 0, 5, "15/07/2026");
-        type(ihlal(), 0, 11, "31/07/2026");
-        assertPasses();
-
         // No dated row fits a dönem before 2026/07, so its own check is asked directly.
+        type(form.beanIdariBilgiler, "yil", "2026");
         type(form.beanIdariBilgiler, "ay", "6");
         assertFalse(kontrol());
         host.shown.clear();
         assertEquals(false, call("kontrolDonemBaslangic", host));
         assertEquals("Bu beyanname Temmuz 2026 döneminden önceki dönemler için verilemez.", host.shown.get(0));
+    }
+
+    @Test
+    public void temmuz2026MayBeDeclaredInHaziran() throws Exception {
+        openGenel("<kabulTarihi>20260615</kabulTarihi>");
+        fillComplete();
+        type(bildirim(), 0, 5, "15/07/2026");
+        type(ihlal(), 0, 5, "15/07/2026");
+        type(ihlal(), 0, 11, "31/07/2026");
+        assertStops("Beyan dönemi, içinde bulunulan aydan sonraki bir dönem olamaz.");
+        type(form.beanIdariBilgiler, "ay", "7");
+        assertPasses();
     }
 
     @Test
