@@ -1,15 +1,17 @@
 /*
  * Stand-in for the UI renderer's bean wrapper, which cannot be had. A bean is a panel with its own
  * script scope: the form itself, or a bean file ("bean:file:X.xml") whose elements are components
- * (tag = type, attributes = properties, "name" = its field name) and whose <script> runs in the
- * bean's own scope.
+ * (tag = type, attributes = properties, "name" = its field name, "event" on a button = the bean
+ * event a click raises) and whose <script> runs in the bean's own scope.
  */
 package com.cs.uid.renderer.java.components;
 
 import java.net.URL;
+import java.util.EventObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.swing.AbstractButton;
 import javax.swing.JPanel;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -92,7 +94,9 @@ public class BeanWrapper extends ComponentWrapper {
             if (name.equals("name")) {
                 c.setName(value);
                 fields.put(value, c);
-            } else
+            } else if (name.equals("event"))
+                ((AbstractButton) c.component).addActionListener(a -> fire(value, new EventObject(this)));
+            else
                 c.setPropertyAsText(name, value);
         }
         c.prepared();
