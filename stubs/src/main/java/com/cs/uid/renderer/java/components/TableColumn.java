@@ -37,7 +37,6 @@ public class TableColumn extends ComponentWrapper {
 
     @Override
     public void setPropertyAsText(String name, String text) throws Exception {
-        properties.put(name, text);
         if (name.equals("headerText"))
             column.setHeaderValue(text);
         else if (name.equals("width"))
