@@ -33,7 +33,9 @@ public class FormStartTest extends FormTestBase {
         assertEquals(List.of("Genel Bilgiler", "Düzenleme Bilgileri",
                 "Menkul Kıymetler ve Diğer Sermaye Piyasası Araçlarına İlişkin Bildirimler", "Altına İlişkin Bildirimler",
                 "Ekler", "Para ve Dövize İlişkin Bildirimler", "Vergi Bildirimi"), titles(form.TabPanel1));
-        assertEquals(0, ((JTabbedPane) form.TabPanel1.getComponent()).getSelectedIndex());
+        JTabbedPane tabs = (JTabbedPane) form.TabPanel1.getComponent();
+        assertEquals(0, tabs.getSelectedIndex());
+        assertTrue(tabs.getUI().getTabBounds(tabs, 0).x >= 0);
         assertEquals(List.of("Varlık Barışı Kapsamında Alınan Bildirimlere İlişkin Liste",
                 "Varlık Barışı Kapsamında Bildirimde Bulunanlardan Taahhüdünü İhlal Edenlere İlişkin Liste"), titles(form.TabPanel4));
         assertTrue(SwingUtilities.isDescendingFrom(form.TabPanel4.getComponent(), form.TabPage5.getComponent()));

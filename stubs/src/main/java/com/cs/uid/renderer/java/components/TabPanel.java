@@ -33,6 +33,7 @@ public class TabPanel extends ComponentWrapper {
     }
 
     public void setSelectedIndex(int index) {
+        tabs().doLayout();
         tabs().setSelectedIndex(index);
     }
 
